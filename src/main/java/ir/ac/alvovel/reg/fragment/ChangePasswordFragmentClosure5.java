@@ -1,0 +1,21 @@
+package ir.ac.alvovel.reg.fragment;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+public class ChangePasswordFragmentClosure5 extends AnimatorListenerAdapter {
+
+    public final ChangePasswordFragment fragment;
+
+    public final boolean show;
+
+    public ChangePasswordFragmentClosure5(ChangePasswordFragment fragment, boolean show) {
+        this.fragment = fragment;
+        this.show = show;
+    }
+
+    @Override
+    public void onAnimationEnd(final Animator animator) {
+        ChangePasswordFragment.access$200(this.fragment).setVisibility(this.show ? 8 : 0);
+    }
+}

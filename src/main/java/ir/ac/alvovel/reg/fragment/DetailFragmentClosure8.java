@@ -1,0 +1,23 @@
+package ir.ac.alvovel.reg.fragment;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+import ir.ac.alvovel.reg.app.App;
+
+// Ends the refresh and reports the request error.
+public class DetailFragmentClosure8 implements Response.ErrorListener {
+    final DetailFragment fragment;
+
+    public DetailFragmentClosure8(DetailFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onErrorResponse(VolleyError error) {
+        DetailFragment.access$100(this.fragment).setRefreshing(false);
+        this.fragment.detailView.setVisibility(0);
+        this.fragment.detailView.setEnabled(true);
+        App.error(this.fragment.getActivity(), error);
+    }
+}

@@ -1,0 +1,29 @@
+package ir.ac.alvovel.reg.fragment;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+public class DocumentCommentFragmentClosure3 implements View.OnTouchListener {
+  final DocumentCommentFragment fragment;
+  
+  public DocumentCommentFragmentClosure3(DocumentCommentFragment fragment) {
+    this.fragment = fragment;
+  }
+  
+  // Keeps the parent from stealing the gesture while the view is pressed
+  @Override
+  public boolean onTouch(View v, MotionEvent event) {
+    switch (event.getAction()) {
+      case 0:
+        v.getParent().requestDisallowInterceptTouchEvent(true);
+        break;
+      case 1:
+        v.getParent().requestDisallowInterceptTouchEvent(false);
+        break;
+      default:
+        break;
+    } 
+    v.onTouchEvent(event);
+    return true;
+  }
+}

@@ -1,0 +1,18 @@
+package ir.ac.alvovel.reg.fragment;
+
+import com.android.volley.Response;
+
+public class DocumentCommentFragmentClosure8 implements Response.Listener<String> {
+  final DocumentCommentFragment fragment;
+  
+  public DocumentCommentFragmentClosure8(DocumentCommentFragment fragment) {
+    this.fragment = fragment;
+  }
+  
+  @Override
+  public void onResponse(String response) {
+    DocumentCommentFragment.access$400(this.fragment, response);
+    DocumentCommentFragment.access$100(this.fragment).setRefreshing(false);
+    this.fragment.commentView.setVisibility(0);
+  }
+}
