@@ -22,7 +22,7 @@ public class ChangePasswordFragmentClosure6 extends AnimatorListenerAdapter {
 		IncrementalChange incrementalchange = $change;
 
 		if (incrementalchange != null) {
-			incrementalchange.access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[] {
+			incrementalchange._access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[] {
 					this, animator });
 
 		} else {

@@ -15,6 +15,6 @@ public class DocumentVersionFragmentClosure3 implements AdapterView.OnItemClickL
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		MainActivity activity = (MainActivity) this.fragment.getActivity();
-		activity.setFragment(DetailFragment.newInstance(this.fragment.documentVersions.get(position).ID));
+		activity.setFragment(DetailFragment.newInstance(this.fragment.documentVersions.get(position).ISODocumentID));
 	}
 }

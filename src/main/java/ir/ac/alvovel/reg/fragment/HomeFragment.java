@@ -60,6 +60,18 @@ public class HomeFragment extends Fragment {
         documents = new ArrayList<>();
     }
 
+    public static SwipeRefreshLayout access$000(HomeFragment x0) {
+        return x0.swipeRefreshLayout;
+    }
+
+    public static void access$100(HomeFragment x0) {
+        x0.getDocuments();
+    }
+
+    public static void access$200(HomeFragment x0, JSONArray x1) {
+        x0.setListView(x1);
+    }
+
     //region Name: Public Methods
     public static HomeFragment newInstance() {
         //region Incremental Runtime: Temporary Hook
@@ -146,7 +158,7 @@ public class HomeFragment extends Fragment {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Document clicked = (Document) listView.getItemAtPosition(position);
 
-                Fragment fragment = DocumentFragment.newInstance(clicked);
+                Fragment fragment = DetailFragment.newInstance(clicked.ID);
                 FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
                 fragmentTransaction.replace(R.id.frameLayout, fragment);
                 fragmentTransaction.commit();
@@ -220,14 +232,7 @@ public class HomeFragment extends Fragment {
                         listView.setEnabled(true);
                         swipeRefreshLayout.setRefreshing(false);
                     }
-                }, new Response.ErrorListener() {
-            @Override
-            public void onErrorResponse(VolleyError error) {
-                listView.setEnabled(true);
-                swipeRefreshLayout.setRefreshing(false);
-
-            }
-        }) {
+                }, new HomeFragmentErrorListener(this)) {
             public Priority getPriority() {
                 return Priority.HIGH;
             }

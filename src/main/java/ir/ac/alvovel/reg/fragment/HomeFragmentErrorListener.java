@@ -16,7 +16,7 @@ public class HomeFragmentErrorListener implements Response.ErrorListener {
 
     	@Override
     	public void onErrorResponse(VolleyError error) {
-    		homeFragment.mSwipeRefreshLayout.setRefreshing(false);
+    		homeFragment.swipeRefreshLayout.setRefreshing(false);
     		homeFragment.listView.setEnabled(true);
     		App.error(homeFragment.getActivity(), error);
     	}

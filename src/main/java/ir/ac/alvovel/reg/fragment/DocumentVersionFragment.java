@@ -1,0 +1,98 @@
+package ir.ac.alvovel.reg.fragment;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import com.android.volley.Request;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+
+import ir.ac.alvovel.reg.R;
+import ir.ac.alvovel.reg.adapter.DocumentVersionAdapter;
+import ir.ac.alvovel.reg.app.App;
+import ir.ac.alvovel.reg.model.DocumentVersion;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+/**
+ * The versions of a document.
+ */
+public class DocumentVersionFragment extends Fragment {
+
+    public ListView listView;
+    public View versionView;
+    public ArrayList<DocumentVersion> documentVersions = new ArrayList<>();
+    private SwipeRefreshLayout swipeRefreshLayout;
+    private int ID;
+
+    public static void access$000(DocumentVersionFragment x0) {
+        x0.getVersions();
+    }
+
+    public static SwipeRefreshLayout access$100(DocumentVersionFragment x0) {
+        return x0.swipeRefreshLayout;
+    }
+
+    public static void access$200(DocumentVersionFragment x0, String x1) {
+        x0.setListView(x1);
+    }
+
+    public static DocumentVersionFragment newInstance(int ID) {
+        DocumentVersionFragment fragment = new DocumentVersionFragment();
+        Bundle args = new Bundle();
+        args.putInt("ID", ID);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.fragment_document_version, container, false);
+        ID = getArguments().getInt("ID");
+        versionView = rootView.findViewById(R.id.version_view);
+        listView = (ListView) rootView.findViewById(R.id.list);
+        listView.setOnItemClickListener(new DocumentVersionFragmentClosure3(this));
+        listView.setOnScrollListener(new DocumentVersionFragmentClosure4(this));
+        swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.swipe_refresh_layout);
+        swipeRefreshLayout.setOnRefreshListener(new DocumentVersionFragmentClosure(this));
+        swipeRefreshLayout.post(new DocumentVersionFragmentClosure2(this));
+        return rootView;
+    }
+
+    final void getVersions() {
+        versionView.setEnabled(false);
+        StringRequest request = new StringRequest(Request.Method.POST, App.createUrl("iso-document-version", "get"),
+                new DocumentVersionFragmentClosure5(this), new DocumentVersionFragmentClosure6(this)) {
+            @Override
+            protected Map<String, String> getParams() {
+                Map<String, String> params = new HashMap<>();
+                params.put("ID", String.valueOf(ID));
+                return params;
+            }
+        };
+        Volley.newRequestQueue(getActivity()).add(request);
+    }
+
+    final void setListView(String response) {
+        documentVersions.clear();
+        try {
+            JSONArray jsonArray = new JSONArray(response);
+            for (int i = 0; i < jsonArray.length(); i++) {
+                documentVersions.add(new DocumentVersion(jsonArray.getJSONObject(i)));
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        listView.setAdapter(new DocumentVersionAdapter(getActivity(), documentVersions));
+    }
+}
