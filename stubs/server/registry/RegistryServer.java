@@ -175,10 +175,10 @@ public class RegistryServer {
             } else if (path.equals("/iso-document-comment/create")) {
                 createComment(exchange, user, form);
             } else {
-                send(exchange, 404, "text/plain", new byte[0]);
+                fail(exchange, 404, "Not Found");
             }
         } catch (JSONException e) {
-            send(exchange, 500, "text/plain", e.toString().getBytes(StandardCharsets.UTF_8));
+            fail(exchange, 500, e.toString());
         }
     }
 
@@ -224,7 +224,7 @@ public class RegistryServer {
     private void detail(HttpExchange exchange, String documentID) throws IOException, JSONException {
         JSONArray documentVersions = versionsOf(documentID);
         if (documentVersions.length() == 0) {
-            send(exchange, 404, "text/plain", new byte[0]);
+            fail(exchange, 404, "Not Found");
             return;
         }
         JSONObject answer = new JSONObject(documentVersions.getJSONObject(0).toString());
@@ -241,13 +241,13 @@ public class RegistryServer {
         JSONObject version = versionOf(versionID);
         String description = form.get("Description");
         if (user == null) {
-            send(exchange, 403, "text/plain", new byte[0]);
+            fail(exchange, 403, "Forbidden");
             return;
         }
         int subjectID = parse(form.get("SubjectID"));
         if (version == null || !version.getBoolean("ActiveComment") || description == null
                 || description.trim().isEmpty() || subjectID < 1 || subjectID > subjects.size()) {
-            send(exchange, 400, "text/plain", new byte[0]);
+            fail(exchange, 400, "Bad Request");
             return;
         }
         comment(version.getInt("ID"), subjectID, description, FULL_NAME);
@@ -296,9 +296,14 @@ public class RegistryServer {
         send(exchange, status, "application/json; charset=UTF-8", json.toString().getBytes(StandardCharsets.UTF_8));
     }
 
+    // An error has a body, as a real server's has: the JVM's HttpURLConnection gives Volley no error stream without one
+    private static void fail(HttpExchange exchange, int status, String message) throws IOException {
+        send(exchange, status, "text/plain; charset=UTF-8", message.getBytes(StandardCharsets.UTF_8));
+    }
+
     private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
-        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }

@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
 import android.widget.EditText;
 
 import org.junit.After;
@@ -14,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import ir.ac.alvovel.reg.fragment.HomeFragment;
 
 import java.util.function.BooleanSupplier;
 
@@ -82,5 +86,19 @@ public abstract class AppTestCase {
     protected static <T extends Fragment> T shown(MainActivity activity, Class<T> type) {
         waitFor(() -> type.isInstance(activity.getSupportFragmentManager().findFragmentById(R.id.frameLayout)));
         return type.cast(activity.getSupportFragmentManager().findFragmentById(R.id.frameLayout));
+    }
+
+    /** MainActivity's HomeFragment, once its documents have arrived. */
+    protected static HomeFragment home(MainActivity activity) {
+        HomeFragment home = shown(activity, HomeFragment.class);
+        waitFor(() -> home.documentAdapter != null);
+        return home;
+    }
+
+    /** The options menu that the action bar shows. */
+    protected static Menu menu(MainActivity activity) {
+        Toolbar toolbar = (Toolbar) activity.findViewById(android.support.v7.appcompat.R.id.action_bar);
+        waitFor(() -> toolbar.getMenu().findItem(R.id.action_search) != null);
+        return toolbar.getMenu();
     }
 }

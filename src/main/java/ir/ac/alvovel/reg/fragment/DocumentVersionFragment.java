@@ -60,10 +60,10 @@ public class DocumentVersionFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_document_version, container, false);
         ID = getArguments().getInt("ID");
         versionView = rootView.findViewById(R.id.version_view);
+        swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.swipe_refresh_layout);
         listView = (ListView) rootView.findViewById(R.id.list);
         listView.setOnItemClickListener(new DocumentVersionFragmentClosure3(this));
         listView.setOnScrollListener(new DocumentVersionFragmentClosure4(this));
-        swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.swipe_refresh_layout);
         swipeRefreshLayout.setOnRefreshListener(new DocumentVersionFragmentClosure(this));
         swipeRefreshLayout.post(new DocumentVersionFragmentClosure2(this));
         return rootView;
