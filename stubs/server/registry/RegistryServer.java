@@ -79,13 +79,9 @@ public class RegistryServer {
                 .put("Picture", "http://localhost:" + port + "/picture/" + id + ".png"));
     }
 
-    private JSONObject categoryOf(int id) {
-        return categories.get(id - 1);
-    }
-
     private void document(int id, String title, String number, int categoryID, String keyWords)
             throws JSONException {
-        JSONObject category = categoryOf(categoryID);
+        JSONObject category = categories.get(categoryID - 1);
         documents.add(new JSONObject().put("ID", id).put("Title", title).put("DocNumber", number)
                 .put("CategoryID", categoryID).put("Active", true).put("KeyWords", keyWords)
                 .put("Description", "متن " + title).put("CreatedUserID", 1).put("CreatedTime", "1394/01/01")
@@ -93,13 +89,9 @@ public class RegistryServer {
                 .put("PictureDocumentCategory", category.getString("Picture")));
     }
 
-    private JSONObject documentOf(int id) {
-        return id >= 1 && id <= documents.size() ? documents.get(id - 1) : null;
-    }
-
     private void version(int id, int documentID, int number, String date, boolean activeComment)
             throws JSONException {
-        JSONObject document = documentOf(documentID);
+        JSONObject document = documents.get(documentID - 1);
         String file = document.getString("DocNumber") + "-v" + number;
         versions.add(new JSONObject().put("ID", id).put("ISODocumentID", documentID).put("Version", number)
                 .put("RDate", date).put("Title", document.getString("Title"))
@@ -227,12 +219,7 @@ public class RegistryServer {
             fail(exchange, 404, "Not Found");
             return;
         }
-        JSONObject answer = new JSONObject(documentVersions.getJSONObject(0).toString());
-        JSONObject document = documentOf(answer.getInt("ISODocumentID"));
-        for (String key : new String[]{"KeyWords", "CategoryID", "CreatedTime"}) {
-            answer.put(key, document.get(key));
-        }
-        json(exchange, 200, answer);
+        json(exchange, 200, documentVersions.getJSONObject(0));
     }
 
     private void createComment(HttpExchange exchange, String user, Map<String, String> form)
