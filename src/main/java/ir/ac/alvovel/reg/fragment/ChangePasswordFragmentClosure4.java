@@ -11,7 +11,6 @@ import java.util.Map;
 
 public class ChangePasswordFragmentClosure4 extends StringRequest {
 
-    public final ChangePasswordFragment fragment;
     public final String oldPass;
     public final String newPass;
     public final String repeatPass;
@@ -20,7 +19,6 @@ public class ChangePasswordFragmentClosure4 extends StringRequest {
                                           Response.Listener<String> listener, Response.ErrorListener errorListener,
                                           String oldPass, String newPass, String repeatPass) {
         super(method, url, listener, errorListener);
-        this.fragment = fragment;
         this.oldPass = oldPass;
         this.newPass = newPass;
         this.repeatPass = repeatPass;
