@@ -2,8 +2,9 @@
  * Stand-in for the university's document registry web server, which cannot be had.
  * A small in-memory server on com.sun.net.httpserver that answers the app's form-encoded
  * POSTs with JSON, as shared/design.md describes: a demo user (demo / demo1234), a few
- * categories, documents, versions, comment subjects and comments. Started in-process by
- * the tests and by the start command.
+ * categories, documents, versions, comment subjects and comments. iso-document/get answers
+ * a page (pageindex) of a category's (Category) documents, as HomeFragment asks. Started
+ * in-process by the tests and by the start command.
  */
 package registry;
 
@@ -36,6 +37,8 @@ public class RegistryServer {
     public static final String FULL_NAME = "کاربر نمونه";
     private static final String SESSION = "PHPSESSID";
 
+    /** Documents in a page of iso-document/get, as many as the app's App.pageSize. */
+    public int pageSize = 10;
     private final int port;
     private final HttpServer server;
     private String password = "demo1234";
@@ -104,6 +107,18 @@ public class RegistryServer {
                 .put("ActiveComment", activeComment));
     }
 
+    // A page (from 1) of the documents of a category; category 0 is every category
+    private JSONArray documentsOf(int categoryID, int page) {
+        List<JSONObject> chosen = new ArrayList<>();
+        for (JSONObject document : documents) {
+            if (categoryID == 0 || document.optInt("CategoryID") == categoryID) {
+                chosen.add(document);
+            }
+        }
+        int from = Math.min(Math.max(page - 1, 0) * pageSize, chosen.size());
+        return new JSONArray(chosen.subList(from, Math.min(from + pageSize, chosen.size())));
+    }
+
     private JSONObject versionOf(String id) {
         for (JSONObject version : versions) {
             if (String.valueOf(version.optInt("ID")).equals(id)) {
@@ -153,7 +168,7 @@ public class RegistryServer {
             } else if (path.equals("/site/change-password")) {
                 json(exchange, 200, changePassword(user, form));
             } else if (path.equals("/iso-document/get")) {
-                json(exchange, 200, new JSONArray(documents));
+                json(exchange, 200, documentsOf(parse(form.get("Category")), parse(form.get("pageindex"))));
             } else if (path.equals("/iso-document-category/get")) {
                 json(exchange, 200, new JSONArray(categories));
             } else if (path.equals("/iso-document/detail")) {

@@ -1,6 +1,7 @@
 package ir.ac.alvovel.reg;
 
 import android.content.Intent;
+import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -52,6 +53,8 @@ public class LoginActivity$3 implements Response.Listener<String> {
                   this$0.finish();
               } catch (JSONException e) {
                   e.printStackTrace();
+                  LoginActivity.access$200(this$0, false);
+                  Toast.makeText(this$0, e.toString(), Toast.LENGTH_LONG).show();
               }
         }
     }

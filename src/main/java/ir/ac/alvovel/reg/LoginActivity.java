@@ -10,7 +10,6 @@ import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import ir.ac.alvovel.reg.app.App;
 
@@ -104,7 +103,7 @@ public class LoginActivity extends AppCompatActivity {
                 return super.parseNetworkResponse(response);
             }
         };
-        Volley.newRequestQueue(this).add(request);
+        CustomVolleyRequestQueue.getInstance(this).getRequestQueue().add(request);
     }
 
     final void showProgress(boolean show) {

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v4.view.MenuItemCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.SearchView;
@@ -12,7 +13,6 @@ import android.view.MenuItem;
 
 import com.android.volley.Request;
 import com.android.volley.toolbox.JsonArrayRequest;
-import com.android.volley.toolbox.Volley;
 
 import ir.ac.alvovel.reg.app.App;
 import ir.ac.alvovel.reg.fragment.ChangePasswordFragment;
@@ -44,10 +44,13 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void setFragment(Fragment fragment) {
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.frameLayout, fragment, fragment.getClass().getName())
-                .addToBackStack(null)
-                .commit();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction()
+                .replace(R.id.frameLayout, fragment, fragment.getClass().getName());
+        // the first screen has nothing to go back to
+        if (getSupportFragmentManager().findFragmentById(R.id.frameLayout) != null) {
+            transaction.addToBackStack(null);
+        }
+        transaction.commit();
     }
 
     @Override
@@ -78,7 +81,7 @@ public class MainActivity extends AppCompatActivity {
         JsonArrayRequest request = new JsonArrayRequest(Request.Method.POST,
                 App.createUrl("iso-document-category", "get"), null,
                 new MainActivityClosure3(this), new MainActivityClosure4(this));
-        Volley.newRequestQueue(this).add(request);
+        CustomVolleyRequestQueue.getInstance(this).getRequestQueue().add(request);
     }
 
     final void setCategories(JSONArray jsonArray) {

@@ -10,6 +10,8 @@ import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.widget.EditText;
 
+import com.android.volley.NetworkDispatcher;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -93,6 +95,11 @@ public abstract class AppTestCase {
         HomeFragment home = shown(activity, HomeFragment.class);
         waitFor(() -> home.documentAdapter != null);
         return home;
+    }
+
+    /** Volley's network threads now alive, of every request queue started so far. */
+    protected static long networkThreads() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t instanceof NetworkDispatcher).count();
     }
 
     /** The options menu that the action bar shows. */

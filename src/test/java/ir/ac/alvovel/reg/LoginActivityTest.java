@@ -5,15 +5,21 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import ir.ac.alvovel.reg.app.App;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -68,5 +74,28 @@ public class LoginActivityTest extends AppTestCase {
         assertEquals(login.getString(R.string.error_server_unreachable), ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, login.findViewById(R.id.login_progress).getVisibility());
         assertEquals(View.VISIBLE, login.findViewById(R.id.login_form).getVisibility());
+    }
+
+    @Test
+    public void answerThatIsNotJsonEndsTheProgressWithAToast() throws Exception {
+        server.stop();
+        int port = Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.server_url)).getPort();
+        HttpServer page = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+        byte[] body = "<html>Service Unavailable</html>".getBytes(StandardCharsets.UTF_8);
+        page.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        page.start();
+        try {
+            LoginActivity login = submitLogin("demo", "demo1234");
+            waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertEquals(View.GONE, login.findViewById(R.id.login_progress).getVisibility());
+            assertEquals(View.VISIBLE, login.findViewById(R.id.login_form).getVisibility());
+            assertNull(shadowOf(login).getNextStartedActivity());
+        } finally {
+            page.stop(0);
+        }
     }
 }

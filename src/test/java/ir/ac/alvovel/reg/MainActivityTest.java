@@ -10,10 +10,15 @@ import android.support.v4.view.MenuItemCompat;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.SearchView;
 import android.view.Menu;
+import android.widget.AbsListView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import ir.ac.alvovel.reg.adapter.DocumentAdapter;
+import ir.ac.alvovel.reg.app.App;
 
 import ir.ac.alvovel.reg.fragment.HomeFragment;
 import ir.ac.alvovel.reg.model.Document;
@@ -73,5 +78,40 @@ public class MainActivityTest extends AppTestCase {
         assertEquals(main.getString(R.string.error_server_unreachable), ShadowToast.getTextOfLatestToast());
         assertFalse(((SwipeRefreshLayout) home.getView().findViewById(R.id.swipe_refresh_layout)).isRefreshing());
         assertTrue(home.listView.isEnabled());
+    }
+
+    @Test
+    public void scrollingToTheEndAddsTheNextPageAndRefreshStartsAtTheFirst() {
+        server.pageSize = 2;
+        App.pageSize = 2;
+        try {
+            HomeFragment home = home(Robolectric.buildActivity(MainActivity.class).setup().get());
+            long threads = networkThreads();
+            assertEquals(2, home.listView.getCount());
+            DocumentAdapter firstPage = home.documentAdapter;
+            AbsListView.OnScrollListener scroll = ReflectionHelpers.getField(home.listView, "mOnScrollListener");
+            scroll.onScrollStateChanged(home.listView, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+            waitFor(() -> home.documentAdapter != firstPage);
+            assertEquals(3, home.listView.getCount());
+            assertEquals("ED-301", ((Document) home.listView.getItemAtPosition(2)).DocNumber);
+
+            DocumentAdapter twoPages = home.documentAdapter;
+            SwipeRefreshLayout refresh = home.getView().findViewById(R.id.swipe_refresh_layout);
+            ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(refresh, "mListener").onRefresh();
+            waitFor(() -> home.documentAdapter != twoPages);
+            assertEquals(2, home.listView.getCount());
+            assertEquals("AM-101", ((Document) home.listView.getItemAtPosition(0)).DocNumber);
+            assertEquals(threads, networkThreads());
+        } finally {
+            App.pageSize = 10;
+        }
+    }
+
+    @Test
+    public void backOnTheFirstScreenLeavesTheApp() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shown(main, HomeFragment.class);
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
     }
 }

@@ -31,8 +31,8 @@ import com.android.tools.fd.runtime.InstantReloadException;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
+import ir.ac.alvovel.reg.CustomVolleyRequestQueue;
 import ir.ac.alvovel.reg.MainActivity;
 import ir.ac.alvovel.reg.R;
 import ir.ac.alvovel.reg.app.App;
@@ -209,7 +209,7 @@ public class ChangePasswordFragment extends Fragment {
         } else {
             StringRequest jsonObjectRequest = new ChangePasswordFragmentClosure4(this, 1, App.createUrl("site", "change-password"), new ChangePasswordFragmentClosure2(this), new ChangePasswordFragmentClosure3(this), oldPass, newPass, repeatPass);
             jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(20000, 1, 1.0F));
-            RequestQueue requestQueue = Volley.newRequestQueue(this.getActivity());
+            RequestQueue requestQueue = CustomVolleyRequestQueue.getInstance(this.getActivity()).getRequestQueue();
             requestQueue.add(jsonObjectRequest);
         }
     }

@@ -40,6 +40,7 @@ public class ChangePasswordFragmentClosure2 implements Response.Listener<String>
         }
         catch (JSONException e) {
             e.printStackTrace();
+            Toast.makeText(this.fragment.getActivity(), "خطا در تغییر کلمه عبور", 1).show();
         }
     }
 }

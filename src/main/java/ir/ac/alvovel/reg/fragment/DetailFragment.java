@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
+import ir.ac.alvovel.reg.CustomVolleyRequestQueue;
 import ir.ac.alvovel.reg.R;
 import ir.ac.alvovel.reg.app.App;
 import ir.ac.alvovel.reg.model.DocumentVersion;
@@ -94,7 +94,7 @@ public class DetailFragment extends Fragment {
                 return params;
             }
         };
-        Volley.newRequestQueue(getActivity()).add(request);
+        CustomVolleyRequestQueue.getInstance(getActivity()).getRequestQueue().add(request);
     }
 
     final void showDetail(String response) {

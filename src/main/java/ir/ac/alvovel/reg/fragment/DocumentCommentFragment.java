@@ -21,8 +21,8 @@ import android.widget.TextView;
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
+import ir.ac.alvovel.reg.CustomVolleyRequestQueue;
 import ir.ac.alvovel.reg.R;
 import ir.ac.alvovel.reg.app.App;
 import ir.ac.alvovel.reg.model.DocumentComment;
@@ -117,7 +117,7 @@ public class DocumentCommentFragment extends Fragment {
     private void getSubjects() {
         StringRequest request = new StringRequest(Request.Method.POST, App.createUrl("iso-comment-subject", "get"),
                 new DocumentCommentFragmentClosure5(this), new DocumentCommentFragmentClosure6(this));
-        Volley.newRequestQueue(getActivity()).add(request);
+        CustomVolleyRequestQueue.getInstance(getActivity()).getRequestQueue().add(request);
     }
 
     final void getComments() {
@@ -130,7 +130,7 @@ public class DocumentCommentFragment extends Fragment {
                 return params;
             }
         };
-        Volley.newRequestQueue(getActivity()).add(request);
+        CustomVolleyRequestQueue.getInstance(getActivity()).getRequestQueue().add(request);
     }
 
     final void sendComment() {
@@ -162,7 +162,7 @@ public class DocumentCommentFragment extends Fragment {
                 return headers;
             }
         };
-        Volley.newRequestQueue(getActivity()).add(request);
+        CustomVolleyRequestQueue.getInstance(getActivity()).getRequestQueue().add(request);
     }
 
     final void setSubjects(String response) {

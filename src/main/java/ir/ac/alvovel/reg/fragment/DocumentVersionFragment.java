@@ -10,8 +10,8 @@ import android.widget.ListView;
 
 import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
+import ir.ac.alvovel.reg.CustomVolleyRequestQueue;
 import ir.ac.alvovel.reg.R;
 import ir.ac.alvovel.reg.adapter.DocumentVersionAdapter;
 import ir.ac.alvovel.reg.app.App;
@@ -80,7 +80,7 @@ public class DocumentVersionFragment extends Fragment {
                 return params;
             }
         };
-        Volley.newRequestQueue(getActivity()).add(request);
+        CustomVolleyRequestQueue.getInstance(getActivity()).getRequestQueue().add(request);
     }
 
     final void setListView(String response) {

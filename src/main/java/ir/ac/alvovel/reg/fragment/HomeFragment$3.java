@@ -32,6 +32,7 @@ public class HomeFragment$3 implements SwipeRefreshLayout.OnRefreshListener {
             change._access$dispatch("onRefresh.()V",this);
         }
         else {
+            this$0.documents.clear();
             HomeFragment.access$100(this$0);
         }
     }

@@ -31,6 +31,7 @@ public class HomeFragment$4 implements Runnable {
         }
         else {
             HomeFragment.access$000(this$0).setRefreshing((true));
+            this$0.documents.clear();
             HomeFragment.access$100(this$0);
         }
     }

@@ -22,8 +22,8 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonArrayRequest;
-import com.android.volley.toolbox.Volley;
 
+import ir.ac.alvovel.reg.CustomVolleyRequestQueue;
 import ir.ac.alvovel.reg.MainActivity;
 import ir.ac.alvovel.reg.R;
 import ir.ac.alvovel.reg.adapter.DocumentAdapter;
@@ -185,6 +185,7 @@ public class HomeFragment extends Fragment {
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
+                documents.clear();
                 getDocuments();
             }
         });
@@ -195,6 +196,7 @@ public class HomeFragment extends Fragment {
             @Override
             public void run() {
                 swipeRefreshLayout.setRefreshing(true);
+                documents.clear();
                 getDocuments();
             }
         });
@@ -220,7 +222,7 @@ public class HomeFragment extends Fragment {
         listView.setEnabled(false);
 
         //Get a RequestQueue
-        RequestQueue queue = Volley.newRequestQueue(getActivity());
+        RequestQueue queue = CustomVolleyRequestQueue.getInstance(getActivity()).getRequestQueue();
         JsonArrayRequest jsArrRequest = new JsonArrayRequest(Request.Method.POST, App.createUrl("iso-document", "get"), null,
                 new Response.Listener<JSONArray>() {
                     @Override
@@ -240,10 +242,25 @@ public class HomeFragment extends Fragment {
             @Override
             protected Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<String, String>();
-                params.put("Category", "اخبار");
+                params.put("Category", String.valueOf(CategoryID));
                 params.put("pageindex", String.valueOf(documents.size() / App.pageSize + 1));
 
                 return params;
+            }
+
+            // JsonArrayRequest sends its JSON body: send the form parameters instead
+            @Override
+            public String getBodyContentType() {
+                return "application/x-www-form-urlencoded; charset=" + getParamsEncoding();
+            }
+
+            @Override
+            public byte[] getBody() {
+                Uri.Builder body = new Uri.Builder();
+                for (Map.Entry<String, String> param : getParams().entrySet()) {
+                    body.appendQueryParameter(param.getKey(), param.getValue());
+                }
+                return body.build().getEncodedQuery().getBytes();
             }
 
             @Override
@@ -273,8 +290,6 @@ public class HomeFragment extends Fragment {
         //endregion
 
         try {
-            documents.clear();
-
             for (int i = 0; i < jsonArr.length(); i++) {
                 JSONObject jsonObject = jsonArr.getJSONObject(i);
 

@@ -29,21 +29,21 @@ public class Document {
 
 	private void initFromJson(JSONObject DocumentJson) {
 		try {
-			this.ID = DocumentJson.getInt("ID");
+			this.ID = DocumentJson.optInt("ID");
 
-			this.Title = DocumentJson.getString("Title");
-			this.DocNumber = DocumentJson.getString("DocNumber");
-			this.CategoryID = DocumentJson.getInt("CategoryID");
-			this.Active = DocumentJson.getBoolean("Active");
-			this.KeyWords = DocumentJson.getString("KeyWords");
-			this.Description = DocumentJson.getString("Description");
-			this.CreatedUserID = DocumentJson.getInt("CreatedUserID");
-			this.CreatedTime = DocumentJson.getString("CreatedTime");
-			this.Description = DocumentJson.getString("Description");
-			this.TISODocumentCategory = DocumentJson.getString("TISODocumentCategory");
-			this.PictureDocumentCategory = DocumentJson.getString("PictureDocumentCategory");
+			this.Title = DocumentJson.optString("Title");
+			this.DocNumber = DocumentJson.optString("DocNumber");
+			this.CategoryID = DocumentJson.optInt("CategoryID");
+			this.Active = DocumentJson.optBoolean("Active");
+			this.KeyWords = DocumentJson.optString("KeyWords");
+			this.Description = DocumentJson.optString("Description");
+			this.CreatedUserID = DocumentJson.optInt("CreatedUserID");
+			this.CreatedTime = DocumentJson.optString("CreatedTime");
+			this.Description = DocumentJson.optString("Description");
+			this.TISODocumentCategory = DocumentJson.optString("TISODocumentCategory");
+			this.PictureDocumentCategory = DocumentJson.optString("PictureDocumentCategory");
 		} catch (Exception e) {
-			// fields missing from the JSON are left at their defaults
+			// fields missing from the JSON are left empty
 		}
 	}
 

@@ -55,6 +55,8 @@ public class DetailFragmentTest extends AppTestCase {
     @Test
     public void tappedDocumentShowsItsNewestVersionAndDownloadsItsFiles() {
         MainActivity main = signIn();
+        home(main);
+        long threads = networkThreads();
         DetailFragment detail = openDetail(main, 0);
         View view = detail.getView();
         assertEquals(View.VISIBLE, detail.detailView.getVisibility());
@@ -69,12 +71,15 @@ public class DetailFragmentTest extends AppTestCase {
         assertDownload(main, detail.documentVersion.UrlFile, "AM-101-v2.pdf");
         view.findViewById(R.id.word_button).performClick();
         assertDownload(main, detail.documentVersion.UrlWordFile, "AM-101-v2.docx");
+        assertEquals(threads, networkThreads());
     }
 
     @Test
     public void versionsListTheDocumentsOwnNewestFirstAndOpenItsDetail() {
         MainActivity main = signIn();
-        openDetail(main, 0).getView().findViewById(R.id.versions_button).performClick();
+        View detailView = openDetail(main, 0).getView();
+        long threads = networkThreads();
+        detailView.findViewById(R.id.versions_button).performClick();
         DocumentVersionFragment versions = shown(main, DocumentVersionFragment.class);
         waitFor(() -> versions.listView.getAdapter() != null);
         assertEquals(2, versions.listView.getCount());
@@ -95,6 +100,7 @@ public class DetailFragmentTest extends AppTestCase {
         waitFor(() -> detail.documentVersion != null);
         assertEquals(newest.ISODocumentID, detail.documentVersion.ISODocumentID);
         assertEquals("AM-101", text(detail.getView(), R.id.doc_number));
+        assertEquals(threads, networkThreads());
     }
 
     @Test

@@ -63,7 +63,10 @@ public class DocumentCommentFragmentTest extends AppTestCase {
 
     @Test
     public void signedInUserSendsACommentAndTheFormClears() {
-        DocumentCommentFragment comments = openComments(signIn(), 0);
+        MainActivity main = signIn();
+        home(main);
+        long threads = networkThreads();
+        DocumentCommentFragment comments = openComments(main, 0);
         Spinner subject = comments.getView().findViewById(R.id.subject);
         waitFor(() -> subject.getCount() == 2);
         subject.setSelection(1);
@@ -79,6 +82,7 @@ public class DocumentCommentFragmentTest extends AppTestCase {
         assertEquals("نظر تازه", text(row, R.id.description));
         assertEquals("", description.getText().toString());
         assertFalse(comments.progress.isShowing());
+        assertEquals(threads, networkThreads());
     }
 
     @Test
