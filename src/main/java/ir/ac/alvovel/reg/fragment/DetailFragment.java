@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
@@ -102,6 +103,7 @@ public class DetailFragment extends Fragment {
             documentVersion = new DocumentVersion(new JSONObject(response));
         } catch (JSONException e) {
             e.printStackTrace();
+            Toast.makeText(getActivity(), e.toString(), Toast.LENGTH_LONG).show();
             return;
         }
         title.setText(documentVersion.Title);

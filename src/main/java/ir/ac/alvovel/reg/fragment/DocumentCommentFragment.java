@@ -17,6 +17,7 @@ import android.widget.PopupWindow;
 import android.widget.SimpleAdapter;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
@@ -177,6 +178,7 @@ public class DocumentCommentFragment extends Fragment {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            Toast.makeText(getActivity(), e.toString(), Toast.LENGTH_LONG).show();
         }
         ArrayAdapter<String> adapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_item, titles);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -199,6 +201,7 @@ public class DocumentCommentFragment extends Fragment {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            Toast.makeText(getActivity(), e.toString(), Toast.LENGTH_LONG).show();
         }
         listView.setAdapter(new SimpleAdapter(getActivity(), rows, R.layout.document_comment_row,
                 new String[]{"subject", "author", "description"},

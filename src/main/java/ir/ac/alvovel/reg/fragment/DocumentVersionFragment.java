@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
@@ -92,6 +93,7 @@ public class DocumentVersionFragment extends Fragment {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            Toast.makeText(getActivity(), e.toString(), Toast.LENGTH_LONG).show();
         }
         listView.setAdapter(new DocumentVersionAdapter(getActivity(), documentVersions));
     }

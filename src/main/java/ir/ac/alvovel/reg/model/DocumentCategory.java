@@ -22,8 +22,8 @@ public class DocumentCategory {
 
 	private void initFromJson(JSONObject DocumentCategoryJson) {
 		try {
-			this.ID = DocumentCategoryJson.getInt("ID");
-			this.TISODocumentCategory = DocumentCategoryJson.getString("TISODocumentCategory");
+			this.ID = DocumentCategoryJson.optInt("ID");
+			this.TISODocumentCategory = DocumentCategoryJson.optString("TISODocumentCategory");
 			this.Picture = DocumentCategoryJson.optString("Picture");
 		} catch (Exception e) {
 			Log.d("error", e.getMessage());

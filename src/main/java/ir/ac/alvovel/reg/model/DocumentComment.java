@@ -39,24 +39,24 @@ public class DocumentComment {
 
     private void initFromJson(JSONObject CommentJsonObject) {
         try {
-            this.ID = CommentJsonObject.getInt("ID");
-            this.SubjectID = CommentJsonObject.getInt("SubjectID");
-            this.Description = CommentJsonObject.getString("Description");
+            this.ID = CommentJsonObject.optInt("ID");
+            this.SubjectID = CommentJsonObject.optInt("SubjectID");
+            this.Description = CommentJsonObject.optString("Description");
             this.FatherID = CommentJsonObject.optInt("FatherID");
-            this.ISODocumentVersionID = CommentJsonObject.getInt("ISODocumentVersionID");
-            this.CreatedUserID = CommentJsonObject.getInt("CreatedUserID");
-            this.CreatedTime = CommentJsonObject.getString("CreatedTime");
-            this.TISOCommentSubject = CommentJsonObject.getString("TISOCommentSubject");
-            this.RDate = CommentJsonObject.getString("RDate");
-            this.Version = CommentJsonObject.getInt("Version");
-            this.Title = CommentJsonObject.getString("Title");
-            this.DocNumber = CommentJsonObject.getString("DocNumber");
+            this.ISODocumentVersionID = CommentJsonObject.optInt("ISODocumentVersionID");
+            this.CreatedUserID = CommentJsonObject.optInt("CreatedUserID");
+            this.CreatedTime = CommentJsonObject.optString("CreatedTime");
+            this.TISOCommentSubject = CommentJsonObject.optString("TISOCommentSubject");
+            this.RDate = CommentJsonObject.optString("RDate");
+            this.Version = CommentJsonObject.optInt("Version");
+            this.Title = CommentJsonObject.optString("Title");
+            this.DocNumber = CommentJsonObject.optString("DocNumber");
             this.EmployeeFullName = CommentJsonObject.optString("EmployeeFullName");
-            this.TISODocumentCategory = CommentJsonObject.getString("TISODocumentCategory");
+            this.TISODocumentCategory = CommentJsonObject.optString("TISODocumentCategory");
             this.DocumentDescription = CommentJsonObject.optString("DocumentDescription");
-            this.CreatedUserFullName = CommentJsonObject.getString("CreatedUserFullName");
-            this.IsVisible = CommentJsonObject.getBoolean("IsVisible");
-            this.Confirmed = CommentJsonObject.getBoolean("Confirmed");
+            this.CreatedUserFullName = CommentJsonObject.optString("CreatedUserFullName");
+            this.IsVisible = CommentJsonObject.optBoolean("IsVisible");
+            this.Confirmed = CommentJsonObject.optBoolean("Confirmed");
         } catch (Exception e) {
             Log.d("error", e.getMessage());
         }

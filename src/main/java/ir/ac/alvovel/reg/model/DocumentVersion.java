@@ -32,19 +32,19 @@ public class DocumentVersion {
 
     private void initFromJson(JSONObject VersionJsonObject) {
         try {
-            this.ID = VersionJsonObject.getInt("ID");
-            this.ISODocumentID = VersionJsonObject.getInt("ISODocumentID");
-            this.Version = VersionJsonObject.getInt("Version");
-            this.RDate = VersionJsonObject.getString("RDate");
-            this.Title = VersionJsonObject.getString("Title");
-            this.DocNumber = VersionJsonObject.getString("DocNumber");
+            this.ID = VersionJsonObject.optInt("ID");
+            this.ISODocumentID = VersionJsonObject.optInt("ISODocumentID");
+            this.Version = VersionJsonObject.optInt("Version");
+            this.RDate = VersionJsonObject.optString("RDate");
+            this.Title = VersionJsonObject.optString("Title");
+            this.DocNumber = VersionJsonObject.optString("DocNumber");
             this.Description = VersionJsonObject.optString("Description");
-            this.TISODocumentCategory = VersionJsonObject.getString("TISODocumentCategory");
-            this.FileName = VersionJsonObject.getString("FileName");
-            this.UrlFile = VersionJsonObject.getString("UrlFile");
-            this.WordFileName = VersionJsonObject.getString("WordFileName");
-            this.UrlWordFile = VersionJsonObject.getString("UrlWordFile");
-            this.ActiveComment = VersionJsonObject.getBoolean("ActiveComment");
+            this.TISODocumentCategory = VersionJsonObject.optString("TISODocumentCategory");
+            this.FileName = VersionJsonObject.optString("FileName");
+            this.UrlFile = VersionJsonObject.optString("UrlFile");
+            this.WordFileName = VersionJsonObject.optString("WordFileName");
+            this.UrlWordFile = VersionJsonObject.optString("UrlWordFile");
+            this.ActiveComment = VersionJsonObject.optBoolean("ActiveComment");
         } catch (Exception e) {
             Log.d("error", e.getMessage());
         }
