@@ -2,6 +2,7 @@ package ir.ac.alvovel.reg;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -29,7 +30,7 @@ public class LoginActivityClosure6 extends AnimatorListenerAdapter {
             incrementalChange._access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, animation});
             return;
         }
-        LoginActivity.access$300(this.loginActivity).setVisibility(this.show ? 8 : 0);
+        LoginActivity.access$300(this.loginActivity).setVisibility(this.show ? View.GONE : View.VISIBLE);
     }
 
     LoginActivityClosure6(Object[] anArray) {

@@ -2,6 +2,7 @@ package ir.ac.alvovel.reg;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -29,7 +30,7 @@ public class LoginActivityClosure7 extends AnimatorListenerAdapter {
             incrementalChange._access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", new Object[]{this, animation});
             return;
         }
-        LoginActivity.access$400(this.loginActivity).setVisibility(this.show ? 0 : 8);
+        LoginActivity.access$400(this.loginActivity).setVisibility(this.show ? View.VISIBLE : View.GONE);
     }
 
     LoginActivityClosure7(Object[] anArray) {

@@ -29,6 +29,7 @@ import android.widget.EditText;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 
@@ -207,8 +208,8 @@ public class ChangePasswordFragment extends Fragment {
         if (change != null) {
             change._access$dispatch("changePassword.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, oldPass, newPass, repeatPass});
         } else {
-            StringRequest jsonObjectRequest = new ChangePasswordFragmentClosure4(this, 1, App.createUrl("site", "change-password"), new ChangePasswordFragmentClosure2(this), new ChangePasswordFragmentClosure3(this), oldPass, newPass, repeatPass);
-            jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(20000, 1, 1.0F));
+            StringRequest jsonObjectRequest = new ChangePasswordFragmentClosure4(this, Request.Method.POST, App.createUrl("site", "change-password"), new ChangePasswordFragmentClosure2(this), new ChangePasswordFragmentClosure3(this), oldPass, newPass, repeatPass);
+            jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(20000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             RequestQueue requestQueue = CustomVolleyRequestQueue.getInstance(this.getActivity()).getRequestQueue();
             requestQueue.add(jsonObjectRequest);
         }
@@ -238,22 +239,22 @@ public class ChangePasswordFragment extends Fragment {
         return change != null ? ((Boolean) change._access$dispatch("isRepeatPasswordValid.(Ljava/lang/String;Ljava/lang/String;)Z", new Object[]{this, password, repeatPassword})).booleanValue() : TextUtils.equals((CharSequence) password, (CharSequence) repeatPassword);
     }
 
-    final @TargetApi(13)
+    final @TargetApi(Build.VERSION_CODES.HONEYCOMB_MR2)
     void showProgress(boolean show) {
         IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("showProgress.(Z)V", new Object[]{this, Boolean.valueOf(show)});
-        } else if (Build.VERSION.SDK_INT >= 13) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR2) {
             int shortAnimTime = getResources().getInteger(android.R.integer.config_shortAnimTime);
-            mLoginFormView.setVisibility(show ? 8 : 0);
+            mLoginFormView.setVisibility(show ? View.GONE : View.VISIBLE);
             mLoginFormView.animate().setDuration(shortAnimTime).alpha(show ? 0.0F : 1.0F)
                     .setListener(new ChangePasswordFragmentClosure5(this, show));
-            mProgressView.setVisibility(!show ? 8 : 0);
+            mProgressView.setVisibility(!show ? View.GONE : View.VISIBLE);
             mProgressView.animate().setDuration(shortAnimTime).alpha(!show ? 0.0F : 1.0F)
                     .setListener(new ChangePasswordFragmentClosure6(this, show));
         } else {
-            mProgressView.setVisibility(show ? 0 : 8);
-            mLoginFormView.setVisibility(!show ? 0 : 8);
+            mProgressView.setVisibility(show ? View.VISIBLE : View.GONE);
+            mLoginFormView.setVisibility(!show ? View.VISIBLE : View.GONE);
         }
     }
 

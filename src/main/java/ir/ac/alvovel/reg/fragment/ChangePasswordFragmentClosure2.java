@@ -31,16 +31,16 @@ public class ChangePasswordFragmentClosure2 implements Response.Listener<String>
             else {
                 final JSONArray jsonArray = jsonObject.getJSONArray("errors");
                 if (jsonArray.length() > 0) {
-                    Toast.makeText(this.fragment.getActivity(), jsonArray.get(0).toString(), 1).show();
+                    Toast.makeText(this.fragment.getActivity(), jsonArray.get(0).toString(), Toast.LENGTH_LONG).show();
                 }
                 else {
-                    Toast.makeText(this.fragment.getActivity(), "خطا در تغییر کلمه عبور", 1).show();
+                    Toast.makeText(this.fragment.getActivity(), "خطا در تغییر کلمه عبور", Toast.LENGTH_LONG).show();
                 }
             }
         }
         catch (JSONException e) {
             e.printStackTrace();
-            Toast.makeText(this.fragment.getActivity(), "خطا در تغییر کلمه عبور", 1).show();
+            Toast.makeText(this.fragment.getActivity(), "خطا در تغییر کلمه عبور", Toast.LENGTH_LONG).show();
         }
     }
 }

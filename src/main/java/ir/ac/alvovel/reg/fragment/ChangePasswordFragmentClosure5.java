@@ -2,6 +2,7 @@ package ir.ac.alvovel.reg.fragment;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 public class ChangePasswordFragmentClosure5 extends AnimatorListenerAdapter {
 
@@ -16,6 +17,6 @@ public class ChangePasswordFragmentClosure5 extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(final Animator animator) {
-        ChangePasswordFragment.access$200(this.fragment).setVisibility(this.show ? 8 : 0);
+        ChangePasswordFragment.access$200(this.fragment).setVisibility(this.show ? View.GONE : View.VISIBLE);
     }
 }

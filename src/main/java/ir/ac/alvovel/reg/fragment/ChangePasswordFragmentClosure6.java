@@ -2,6 +2,7 @@ package ir.ac.alvovel.reg.fragment;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -28,8 +29,8 @@ public class ChangePasswordFragmentClosure6 extends AnimatorListenerAdapter {
 		} else {
 
 			// Hide the view once the animation finishes, unless it is being shown
-			ChangePasswordFragment.access$300(this$0).setVisibility(!val$show ? 8
-					: 0);
+			ChangePasswordFragment.access$300(this$0).setVisibility(!val$show ? View.GONE
+					: View.VISIBLE);
 		}
 
 		return;

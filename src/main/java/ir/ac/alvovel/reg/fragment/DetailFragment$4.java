@@ -1,6 +1,7 @@
 package ir.ac.alvovel.reg.fragment;
 
 import android.app.DownloadManager;
+import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -51,12 +52,12 @@ public class DetailFragment$4
             Map<String, String> headers = new HashMap<>();
             App.get().addSessionCookie(headers);
             request.addRequestHeader("Cookie", headers.get("Cookie"));
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 request.allowScanningByMediaScanner();
-                request.setNotificationVisibility(1);
+                request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
             }
             request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, this.this$0.documentVersion.WordFileName);
-            ((DownloadManager) this.this$0.getActivity().getSystemService("download")).enqueue(request);
+            ((DownloadManager) this.this$0.getActivity().getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
         }
 
 

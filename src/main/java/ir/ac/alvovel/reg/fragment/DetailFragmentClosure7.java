@@ -1,5 +1,7 @@
 package ir.ac.alvovel.reg.fragment;
 
+import android.view.View;
+
 import com.android.volley.Response;
 
 // Shows the loaded details and ends the refresh.
@@ -15,6 +17,6 @@ public class DetailFragmentClosure7 implements Response.Listener<String> {
         DetailFragment.access$300(this.fragment, response);
         DetailFragment.access$100(this.fragment).setRefreshing(false);
         this.fragment.detailView.setEnabled(true);
-        this.fragment.detailView.setVisibility(0);
+        this.fragment.detailView.setVisibility(View.VISIBLE);
     }
 }

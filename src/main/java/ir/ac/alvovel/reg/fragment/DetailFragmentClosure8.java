@@ -1,5 +1,7 @@
 package ir.ac.alvovel.reg.fragment;
 
+import android.view.View;
+
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
@@ -16,7 +18,7 @@ public class DetailFragmentClosure8 implements Response.ErrorListener {
     @Override
     public void onErrorResponse(VolleyError error) {
         DetailFragment.access$100(this.fragment).setRefreshing(false);
-        this.fragment.detailView.setVisibility(0);
+        this.fragment.detailView.setVisibility(View.VISIBLE);
         this.fragment.detailView.setEnabled(true);
         App.error(this.fragment.getActivity(), error);
     }

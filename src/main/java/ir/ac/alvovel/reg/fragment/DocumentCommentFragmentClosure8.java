@@ -1,5 +1,7 @@
 package ir.ac.alvovel.reg.fragment;
 
+import android.view.View;
+
 import com.android.volley.Response;
 
 public class DocumentCommentFragmentClosure8 implements Response.Listener<String> {
@@ -13,6 +15,6 @@ public class DocumentCommentFragmentClosure8 implements Response.Listener<String
   public void onResponse(String response) {
     DocumentCommentFragment.access$400(this.fragment, response);
     DocumentCommentFragment.access$100(this.fragment).setRefreshing(false);
-    this.fragment.commentView.setVisibility(0);
+    this.fragment.commentView.setVisibility(View.VISIBLE);
   }
 }
