@@ -27,7 +27,7 @@ public class MainActivityClosure implements SearchView.OnQueryTextListener {
         try {
             // The home fragment is registered under its class name
             FragmentManager fm = mainActivity.getSupportFragmentManager();
-            homeFragment = (HomeFragment) fm.findFragmentByTag(HomeFragment.class.getName().toString());
+            homeFragment = (HomeFragment) fm.findFragmentByTag(HomeFragment.class.getName());
         } catch (Exception exception) {
         }
         if (homeFragment != null) {

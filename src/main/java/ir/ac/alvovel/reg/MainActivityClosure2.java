@@ -19,7 +19,7 @@ public class MainActivityClosure2 implements SearchView.OnCloseListener {
         try {
             // The home fragment is registered under its class name
             FragmentManager fm = mainActivity.getSupportFragmentManager();
-            homeFragment = (HomeFragment) fm.findFragmentByTag(HomeFragment.class.getName().toString());
+            homeFragment = (HomeFragment) fm.findFragmentByTag(HomeFragment.class.getName());
         } catch (Exception exception) {
         }
         // Closing the search clears the filter

@@ -34,7 +34,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 
 import ir.ac.alvovel.reg.CustomVolleyRequestQueue;
-import ir.ac.alvovel.reg.MainActivity;
 import ir.ac.alvovel.reg.R;
 import ir.ac.alvovel.reg.app.App;
 
@@ -98,14 +97,14 @@ public class ChangePasswordFragment extends Fragment {
 
     public static ChangePasswordFragment newInstance() {
         IncrementalChange change = $change;
-        return (ChangePasswordFragment) (change != null ? (ChangePasswordFragment) change._access$dispatch("newInstance.()Lir/ac/alvovel/reg/fragment/ChangePasswordFragment;", new Object[0]) : newInstance(0));
+        return change != null ? (ChangePasswordFragment) change._access$dispatch("newInstance.()Lir/ac/alvovel/reg/fragment/ChangePasswordFragment;", new Object[0]) : newInstance(0);
     }
 
     public static ChangePasswordFragment newInstance(int position) {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = new Object[]{Integer.valueOf(position)};
-            return (ChangePasswordFragment) ((ChangePasswordFragment) change._access$dispatch("newInstance.(I)Lir/ac/alvovel/reg/fragment/ChangePasswordFragment;", args));
+            return (ChangePasswordFragment) change._access$dispatch("newInstance.(I)Lir/ac/alvovel/reg/fragment/ChangePasswordFragment;", args);
         } else {
             return new ChangePasswordFragment();
         }
@@ -148,8 +147,7 @@ public class ChangePasswordFragment extends Fragment {
             change._access$dispatch("onResume.()V", new Object[]{this});
         } else {
             super.onResume();
-            MainActivity activity = (MainActivity) this.getActivity();
-            activity.setTitle("تغییر کلمه عبور");
+            this.getActivity().setTitle("تغییر کلمه عبور");
         }
 
     }
@@ -169,9 +167,9 @@ public class ChangePasswordFragment extends Fragment {
         if (change != null) {
             change._access$dispatch("attemptChangePassword.()V", new Object[]{this});
         } else {
-            this.oldPassword.setError((CharSequence) null);
-            this.newPassword.setError((CharSequence) null);
-            this.repeatPassword.setError((CharSequence) null);
+            this.oldPassword.setError(null);
+            this.newPassword.setError(null);
+            this.repeatPassword.setError(null);
             String oldPass = this.oldPassword.getText().toString();
             String newPass = this.newPassword.getText().toString();
             String repeatPass = this.repeatPassword.getText().toString();
@@ -236,7 +234,7 @@ public class ChangePasswordFragment extends Fragment {
 
     private boolean isRepeatPasswordValid(String password, String repeatPassword) {
         IncrementalChange change = $change;
-        return change != null ? ((Boolean) change._access$dispatch("isRepeatPasswordValid.(Ljava/lang/String;Ljava/lang/String;)Z", new Object[]{this, password, repeatPassword})).booleanValue() : TextUtils.equals((CharSequence) password, (CharSequence) repeatPassword);
+        return change != null ? ((Boolean) change._access$dispatch("isRepeatPasswordValid.(Ljava/lang/String;Ljava/lang/String;)Z", new Object[]{this, password, repeatPassword})).booleanValue() : TextUtils.equals(password, repeatPassword);
     }
 
     final @TargetApi(Build.VERSION_CODES.HONEYCOMB_MR2)

@@ -24,7 +24,6 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonArrayRequest;
 
 import ir.ac.alvovel.reg.CustomVolleyRequestQueue;
-import ir.ac.alvovel.reg.MainActivity;
 import ir.ac.alvovel.reg.R;
 import ir.ac.alvovel.reg.adapter.DocumentAdapter;
 import ir.ac.alvovel.reg.app.App;
@@ -332,7 +331,7 @@ public class HomeFragment extends Fragment {
 
         super.onResume();
 
-        ((MainActivity) getActivity()).setTitle("آیین نامه ها");
+        getActivity().setTitle("آیین نامه ها");
     }
 
     @Override

@@ -39,7 +39,6 @@ public class Document {
 			this.Description = DocumentJson.optString("Description");
 			this.CreatedUserID = DocumentJson.optInt("CreatedUserID");
 			this.CreatedTime = DocumentJson.optString("CreatedTime");
-			this.Description = DocumentJson.optString("Description");
 			this.TISODocumentCategory = DocumentJson.optString("TISODocumentCategory");
 			this.PictureDocumentCategory = DocumentJson.optString("PictureDocumentCategory");
 		} catch (Exception e) {
