@@ -14,10 +14,10 @@ public class DocumentCommentFragmentClosure3 implements View.OnTouchListener {
   @Override
   public boolean onTouch(View v, MotionEvent event) {
     switch (event.getAction()) {
-      case 0:
+      case MotionEvent.ACTION_DOWN:
         v.getParent().requestDisallowInterceptTouchEvent(true);
         break;
-      case 1:
+      case MotionEvent.ACTION_UP:
         v.getParent().requestDisallowInterceptTouchEvent(false);
         break;
       default:
