@@ -110,9 +110,9 @@ public class LoginActivity extends AppCompatActivity {
         int shortAnimTime = getResources().getInteger(android.R.integer.config_shortAnimTime);
         mLoginFormView.setVisibility(show ? View.GONE : View.VISIBLE);
         mLoginFormView.animate().setDuration(shortAnimTime).alpha(show ? 0 : 1)
-                .setListener(new LoginActivityClosure6(this, show));
+                .setListener(new LoginActivityFormAnimatorListener(this, show));
         mProgressView.setVisibility(show ? View.VISIBLE : View.GONE);
         mProgressView.animate().setDuration(shortAnimTime).alpha(show ? 1 : 0)
-                .setListener(new LoginActivityClosure7(this, show));
+                .setListener(new LoginActivityProgressAnimatorListener(this, show));
     }
 }

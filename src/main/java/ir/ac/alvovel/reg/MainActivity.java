@@ -57,8 +57,8 @@ public class MainActivity extends AppCompatActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.main, menu);
         SearchView searchView = (SearchView) MenuItemCompat.getActionView(menu.findItem(R.id.action_search));
-        searchView.setOnQueryTextListener(new MainActivityClosure(this));
-        searchView.setOnCloseListener(new MainActivityClosure2(this));
+        searchView.setOnQueryTextListener(new MainActivityQueryTextListener(this));
+        searchView.setOnCloseListener(new MainActivitySearchCloseListener(this));
         this.menu = menu;
         getCategories();
         return true;
@@ -80,7 +80,7 @@ public class MainActivity extends AppCompatActivity {
     private void getCategories() {
         JsonArrayRequest request = new JsonArrayRequest(Request.Method.POST,
                 App.createUrl("iso-document-category", "get"), null,
-                new MainActivityClosure3(this), new MainActivityClosure4(this));
+                new MainActivityCategoriesListener(this), new MainActivityCategoriesErrorListener(this));
         CustomVolleyRequestQueue.getInstance(this).getRequestQueue().add(request);
     }
 
@@ -90,7 +90,7 @@ public class MainActivity extends AppCompatActivity {
                 DocumentCategory category = new DocumentCategory(jsonArray.getJSONObject(i));
                 menu.add(CATEGORY_GROUP, category.ID, Menu.NONE, category.TISODocumentCategory);
                 CustomVolleyRequestQueue.getInstance(this).getImageLoader()
-                        .get(category.Picture, new MainActivityClosure6(this, category));
+                        .get(category.Picture, new MainActivityCategoryIconListener(this, category));
             }
         } catch (JSONException e) {
             e.printStackTrace();

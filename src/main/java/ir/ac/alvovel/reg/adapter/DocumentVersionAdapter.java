@@ -63,8 +63,8 @@ public class DocumentVersionAdapter extends BaseAdapter {
         DocumentVersion documentVersion = documentVersions.get(position);
         ((TextView) view.findViewById(R.id.version)).setText(context.getString(R.string.version, documentVersion.Version));
         ((TextView) view.findViewById(R.id.rdate)).setText(documentVersion.RDate);
-        view.findViewById(R.id.pdf_button).setOnClickListener(new DocumentVersionAdapterClosure(this, position));
-        view.findViewById(R.id.word_button).setOnClickListener(new DocumentVersionAdapterClosure2(this, position));
+        view.findViewById(R.id.pdf_button).setOnClickListener(new DocumentVersionAdapterPdfClickListener(this, position));
+        view.findViewById(R.id.word_button).setOnClickListener(new DocumentVersionAdapterWordClickListener(this, position));
         return view;
     }
 

@@ -135,7 +135,7 @@ public class ChangePasswordFragment extends Fragment {
             this.newPassword = (EditText) view.findViewById(R.id.newPassword);
             this.repeatPassword = (EditText) view.findViewById(R.id.repeatPassword);
             this.btnChangePassword = (Button) view.findViewById(R.id.changePasswordBtn);
-            this.btnChangePassword.setOnClickListener(new ChangePasswordFragmentClosure(this));
+            this.btnChangePassword.setOnClickListener(new ChangePasswordFragmentClickListener(this));
             return view;
         }
     }
@@ -206,7 +206,7 @@ public class ChangePasswordFragment extends Fragment {
         if (change != null) {
             change._access$dispatch("changePassword.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", new Object[]{this, oldPass, newPass, repeatPass});
         } else {
-            StringRequest jsonObjectRequest = new ChangePasswordFragmentClosure4(this, Request.Method.POST, App.createUrl("site", "change-password"), new ChangePasswordFragmentClosure2(this), new ChangePasswordFragmentClosure3(this), oldPass, newPass, repeatPass);
+            StringRequest jsonObjectRequest = new ChangePasswordFragmentRequest(this, Request.Method.POST, App.createUrl("site", "change-password"), new ChangePasswordFragmentResponseListener(this), new ChangePasswordFragmentErrorListener(this), oldPass, newPass, repeatPass);
             jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(20000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             RequestQueue requestQueue = CustomVolleyRequestQueue.getInstance(this.getActivity()).getRequestQueue();
             requestQueue.add(jsonObjectRequest);
@@ -246,10 +246,10 @@ public class ChangePasswordFragment extends Fragment {
             int shortAnimTime = getResources().getInteger(android.R.integer.config_shortAnimTime);
             mLoginFormView.setVisibility(show ? View.GONE : View.VISIBLE);
             mLoginFormView.animate().setDuration(shortAnimTime).alpha(show ? 0.0F : 1.0F)
-                    .setListener(new ChangePasswordFragmentClosure5(this, show));
+                    .setListener(new ChangePasswordFragmentFormAnimatorListener(this, show));
             mProgressView.setVisibility(!show ? View.GONE : View.VISIBLE);
             mProgressView.animate().setDuration(shortAnimTime).alpha(!show ? 0.0F : 1.0F)
-                    .setListener(new ChangePasswordFragmentClosure6(this, show));
+                    .setListener(new ChangePasswordFragmentProgressAnimatorListener(this, show));
         } else {
             mProgressView.setVisibility(show ? View.VISIBLE : View.GONE);
             mLoginFormView.setVisibility(!show ? View.VISIBLE : View.GONE);

@@ -76,8 +76,8 @@ public class DetailFragment extends Fragment {
         description = (TextView) rootView.findViewById(R.id.description);
         rootView.findViewById(R.id.pdf_button).setOnClickListener(new DetailFragment$3(this));
         rootView.findViewById(R.id.word_button).setOnClickListener(new DetailFragment$4(this));
-        rootView.findViewById(R.id.comments_button).setOnClickListener(new DetailFragmentClosure5(this));
-        rootView.findViewById(R.id.versions_button).setOnClickListener(new DetailFragmentClosure6(this));
+        rootView.findViewById(R.id.comments_button).setOnClickListener(new DetailFragmentCommentsClickListener(this));
+        rootView.findViewById(R.id.versions_button).setOnClickListener(new DetailFragmentVersionsClickListener(this));
         swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.swipe_refresh_layout);
         swipeRefreshLayout.setOnRefreshListener(new DetailFragment$1(this));
         swipeRefreshLayout.post(new DetailFragment$2(this));
@@ -87,7 +87,7 @@ public class DetailFragment extends Fragment {
     final void getDetail() {
         detailView.setEnabled(false);
         StringRequest request = new StringRequest(Request.Method.POST, App.createUrl("iso-document", "detail"),
-                new DetailFragmentClosure7(this), new DetailFragmentClosure8(this)) {
+                new DetailFragmentResponseListener(this), new DetailFragmentErrorListener(this)) {
             @Override
             protected Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();

@@ -92,8 +92,8 @@ public class DocumentCommentFragment extends Fragment {
         commentView = rootView.findViewById(R.id.comment_view);
         subject = (Spinner) rootView.findViewById(R.id.subject);
         description = (EditText) rootView.findViewById(R.id.description);
-        description.setOnTouchListener(new DocumentCommentFragmentClosure3(this));
-        rootView.findViewById(R.id.send_button).setOnClickListener(new DocumentCommentFragmentClosure4(this));
+        description.setOnTouchListener(new DocumentCommentFragmentTouchListener(this));
+        rootView.findViewById(R.id.send_button).setOnClickListener(new DocumentCommentFragmentSendClickListener(this));
         if (getArguments().getBoolean("ActiveComment")) {
             getSubjects();
         } else {
@@ -110,20 +110,20 @@ public class DocumentCommentFragment extends Fragment {
             }
         });
         swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.swipe_refresh_layout);
-        swipeRefreshLayout.setOnRefreshListener(new DocumentCommentFragmentClosure(this));
-        swipeRefreshLayout.post(new DocumentCommentFragmentClosure2(this));
+        swipeRefreshLayout.setOnRefreshListener(new DocumentCommentFragmentRefreshListener(this));
+        swipeRefreshLayout.post(new DocumentCommentFragmentFirstLoad(this));
         return rootView;
     }
 
     private void getSubjects() {
         StringRequest request = new StringRequest(Request.Method.POST, App.createUrl("iso-comment-subject", "get"),
-                new DocumentCommentFragmentClosure5(this), new DocumentCommentFragmentClosure6(this));
+                new DocumentCommentFragmentSubjectsListener(this), new DocumentCommentFragmentSubjectsErrorListener(this));
         CustomVolleyRequestQueue.getInstance(getActivity()).getRequestQueue().add(request);
     }
 
     final void getComments() {
         StringRequest request = new StringRequest(Request.Method.POST, App.createUrl("iso-document-comment", "get"),
-                new DocumentCommentFragmentClosure8(this), new DocumentCommentFragmentClosure9(this)) {
+                new DocumentCommentFragmentCommentsListener(this), new DocumentCommentFragmentCommentsErrorListener(this)) {
             @Override
             protected Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();
@@ -146,7 +146,7 @@ public class DocumentCommentFragment extends Fragment {
         final String subjectID = position < 0 ? "" : String.valueOf(subjectIDs.get(position));
         progress.show();
         StringRequest request = new StringRequest(Request.Method.POST, App.createUrl("iso-document-comment", "create"),
-                new DocumentCommentFragmentClosure11(this), new DocumentCommentFragmentClosure12(this)) {
+                new DocumentCommentFragmentSendListener(this), new DocumentCommentFragmentSendErrorListener(this)) {
             @Override
             protected Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();
@@ -220,7 +220,7 @@ public class DocumentCommentFragment extends Fragment {
         ((TextView) popupView.findViewById(R.id.description)).setText(comment.Description);
         PopupWindow popup = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, true);
-        popupView.findViewById(R.id.close_button).setOnClickListener(new DocumentCommentFragmentClosure14(this, popup));
+        popupView.findViewById(R.id.close_button).setOnClickListener(new DocumentCommentFragmentPopupCloseListener(this, popup));
         popup.showAtLocation(commentView, Gravity.CENTER, 0, 0);
     }
 }

@@ -63,17 +63,17 @@ public class DocumentVersionFragment extends Fragment {
         versionView = rootView.findViewById(R.id.version_view);
         swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.swipe_refresh_layout);
         listView = (ListView) rootView.findViewById(R.id.list);
-        listView.setOnItemClickListener(new DocumentVersionFragmentClosure3(this));
-        listView.setOnScrollListener(new DocumentVersionFragmentClosure4(this));
-        swipeRefreshLayout.setOnRefreshListener(new DocumentVersionFragmentClosure(this));
-        swipeRefreshLayout.post(new DocumentVersionFragmentClosure2(this));
+        listView.setOnItemClickListener(new DocumentVersionFragmentItemClickListener(this));
+        listView.setOnScrollListener(new DocumentVersionFragmentScrollListener(this));
+        swipeRefreshLayout.setOnRefreshListener(new DocumentVersionFragmentRefreshListener(this));
+        swipeRefreshLayout.post(new DocumentVersionFragmentFirstLoad(this));
         return rootView;
     }
 
     final void getVersions() {
         versionView.setEnabled(false);
         StringRequest request = new StringRequest(Request.Method.POST, App.createUrl("iso-document-version", "get"),
-                new DocumentVersionFragmentClosure5(this), new DocumentVersionFragmentClosure6(this)) {
+                new DocumentVersionFragmentResponseListener(this), new DocumentVersionFragmentErrorListener(this)) {
             @Override
             protected Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();
