@@ -10,12 +10,12 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class ChangePasswordFragmentProgressAnimatorListener extends AnimatorListenerAdapter {
 	public static volatile IncrementalChange $change;
 
-	public final ChangePasswordFragment this$0;
-	public final boolean val$show;
+	public final ChangePasswordFragment fragment;
+	public final boolean show;
 
-	public ChangePasswordFragmentProgressAnimatorListener(final ChangePasswordFragment changepasswordfragment, boolean flag) {
-		this$0 = changepasswordfragment;
-		val$show = flag;
+	public ChangePasswordFragmentProgressAnimatorListener(final ChangePasswordFragment fragment, boolean show) {
+		this.fragment = fragment;
+		this.show = show;
 	}
 
 	@Override
@@ -29,7 +29,7 @@ public class ChangePasswordFragmentProgressAnimatorListener extends AnimatorList
 		} else {
 
 			// Hide the view once the animation finishes, unless it is being shown
-			ChangePasswordFragment.access$300(this$0).setVisibility(!val$show ? View.GONE
+			ChangePasswordFragment.access$300(fragment).setVisibility(!show ? View.GONE
 					: View.VISIBLE);
 		}
 
