@@ -44,7 +44,7 @@ public class ChangePasswordFragment extends Fragment {
     public static volatile IncrementalChange $change;
 
     View mProgressView;
-    View mLoginFormView;
+    View mChangePasswordFormView;
     public Button btnChangePassword;
     public EditText oldPassword;
     public EditText newPassword;
@@ -73,7 +73,7 @@ public class ChangePasswordFragment extends Fragment {
         IncrementalChange change = $change;
         return change != null
                 ? (View) change._access$dispatch("access$200.(Lir/ac/alvovel/reg/fragment/ChangePasswordFragment;)Landroid/view/View;",
-                x0) : x0.mLoginFormView;
+                x0) : x0.mChangePasswordFormView;
     }
 
     public static View access$300(ChangePasswordFragment x0) {
@@ -128,7 +128,7 @@ public class ChangePasswordFragment extends Fragment {
             return (View) change._access$dispatch("onCreateView.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;", new Object[]{this, inflater, container, savedInstanceState});
         } else {
             View view = inflater.inflate(R.layout.fragment_change_password, container, false);
-            this.mLoginFormView = view.findViewById(R.id.change_password_form);
+            this.mChangePasswordFormView = view.findViewById(R.id.change_password_form);
             this.mProgressView = view.findViewById(R.id.change_password_progress);
             this.oldPassword = (EditText) view.findViewById(R.id.oldPassword);
             this.oldPassword.requestFocus();
@@ -244,15 +244,15 @@ public class ChangePasswordFragment extends Fragment {
             change._access$dispatch("showProgress.(Z)V", new Object[]{this, Boolean.valueOf(show)});
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR2) {
             int shortAnimTime = getResources().getInteger(android.R.integer.config_shortAnimTime);
-            mLoginFormView.setVisibility(show ? View.GONE : View.VISIBLE);
-            mLoginFormView.animate().setDuration(shortAnimTime).alpha(show ? 0.0F : 1.0F)
+            mChangePasswordFormView.setVisibility(show ? View.GONE : View.VISIBLE);
+            mChangePasswordFormView.animate().setDuration(shortAnimTime).alpha(show ? 0.0F : 1.0F)
                     .setListener(new ChangePasswordFragmentFormAnimatorListener(this, show));
             mProgressView.setVisibility(!show ? View.GONE : View.VISIBLE);
             mProgressView.animate().setDuration(shortAnimTime).alpha(!show ? 0.0F : 1.0F)
                     .setListener(new ChangePasswordFragmentProgressAnimatorListener(this, show));
         } else {
             mProgressView.setVisibility(show ? View.VISIBLE : View.GONE);
-            mLoginFormView.setVisibility(!show ? View.VISIBLE : View.GONE);
+            mChangePasswordFormView.setVisibility(!show ? View.VISIBLE : View.GONE);
         }
     }
 

@@ -56,6 +56,6 @@ public class ChangePasswordFragmentTest extends AppTestCase {
         fragment.btnChangePassword.performClick();
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("کلمه عبور فعلی اشتباه است", ShadowToast.getTextOfLatestToast());
-        assertEquals(View.VISIBLE, fragment.mLoginFormView.getVisibility());
+        assertEquals(View.VISIBLE, fragment.mChangePasswordFormView.getVisibility());
     }
 }
