@@ -41,7 +41,7 @@ public class HomeFragment$2 implements AbsListView.OnScrollListener {
         }
         else {
             // pull-to-refresh only while the list is scrolled to its very top
-            final boolean enable=((((this$0.listView)!=null)) && ((((this$0.listView.getChildCount())>0)) && ((((this$0.listView.getFirstVisiblePosition())==0)) && (((((this$0.listView.getChildAt(0).getTop())==0))?(true):(false)))))?(true):(false));
+            final boolean enable = this$0.listView != null && this$0.listView.getChildCount() > 0 && this$0.listView.getFirstVisiblePosition() == 0 && this$0.listView.getChildAt(0).getTop() == 0;
             HomeFragment.access$000(this$0).setEnabled(enable);
         }
     }

@@ -30,7 +30,7 @@ public class HomeFragment$4 implements Runnable {
             change._access$dispatch("run.()V",this);
         }
         else {
-            HomeFragment.access$000(this$0).setRefreshing((true));
+            HomeFragment.access$000(this$0).setRefreshing(true);
             this$0.documents.clear();
             HomeFragment.access$100(this$0);
         }

@@ -34,8 +34,8 @@ public class HomeFragment$5 implements Response.Listener<JSONArray> {
         }
         else {
             HomeFragment.access$200(this$0,response);
-            HomeFragment.access$000(this$0).setRefreshing((false));
-            this$0.listView.setEnabled((true));
+            HomeFragment.access$000(this$0).setRefreshing(false);
+            this$0.listView.setEnabled(true);
         }
     }
     
