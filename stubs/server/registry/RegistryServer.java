@@ -1,7 +1,7 @@
 /*
  * Stand-in for the university's document registry web server, which cannot be had.
  * A small in-memory server on com.sun.net.httpserver that answers the app's form-encoded
- * POSTs with JSON, as shared/design.md describes: a demo user (demo / demo1234), a few
+ * POSTs with JSON: a demo user (demo / demo1234), a few
  * categories, documents, versions, comment subjects and comments. iso-document/get answers
  * a page (pageindex) of a category's (Category) documents, as HomeFragment asks. Started
  * in-process by the tests and by the start command.
