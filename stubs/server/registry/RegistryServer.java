@@ -1,8 +1,8 @@
 /*
  * Stand-in for the university's document registry web server, which cannot be had.
  * A small in-memory server on com.sun.net.httpserver that answers the app's form-encoded
- * POSTs with JSON: a demo user (demo / demo1234), a few
- * categories, documents, versions, comment subjects and comments. iso-document/get answers
+ * POSTs with JSON: a demo user (demo / demo1234), a few categories (each picture a solid
+ * square of its own colour), documents, versions, comment subjects and comments. iso-document/get answers
  * a page (pageindex) of a category's (Category) documents, as HomeFragment asks. Started
  * in-process by the tests and by the start command.
  */
@@ -15,8 +15,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -28,8 +26,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-
-import javax.imageio.ImageIO;
 
 public class RegistryServer {
 
@@ -160,7 +156,7 @@ public class RegistryServer {
             Map<String, String> form = form(exchange.getRequestBody());
             String user = sessions.get(session(exchange.getRequestHeaders().getFirst("Cookie")));
             if (path.startsWith("/picture/")) {
-                send(exchange, 200, "image/png", picture());
+                send(exchange, 200, "image/png", picture(path.substring(1)));
             } else if (path.startsWith("/files/")) {
                 send(exchange, 200, "application/octet-stream", path.substring(7).getBytes(StandardCharsets.UTF_8));
             } else if (path.equals("/site/login")) {
@@ -288,10 +284,11 @@ public class RegistryServer {
         return form;
     }
 
-    private static byte[] picture() throws IOException {
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(new BufferedImage(24, 24, BufferedImage.TYPE_INT_ARGB), "png", png);
-        return png.toByteArray();
+    // A category's picture, a solid square of its own colour (picture/ID.png beside this file)
+    private static byte[] picture(String name) throws IOException {
+        try (InputStream png = RegistryServer.class.getResourceAsStream(name)) {
+            return png.readAllBytes();
+        }
     }
 
     private static void json(HttpExchange exchange, int status, Object json) throws IOException {
